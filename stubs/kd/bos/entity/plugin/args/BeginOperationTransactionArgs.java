@@ -1,0 +1,3 @@
+// Platform stand-in.
+package kd.bos.entity.plugin.args;
+public class BeginOperationTransactionArgs {}

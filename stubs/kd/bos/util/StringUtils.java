@@ -1,0 +1,6 @@
+// Platform stand-in.
+package kd.bos.util;
+public class StringUtils {
+    public static boolean isEmpty(String s) { return s == null || s.isEmpty(); }
+    public static boolean isNotEmpty(String s) { return !isEmpty(s); }
+}
